@@ -11,7 +11,7 @@ public final class StatisticsActivity extends Activity {
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.raw.gameid);
+        setContentView(R.layout.gameid);
         StatisticsKitConnect.getInstance().doExecute(this);
     }
 
